@@ -1,6 +1,7 @@
 // Stand-in for Fabric API's FabricDataOutput: the mod id and the folder the providers write to.
 package net.fabricmc.fabric.api.datagen.v1;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import java.io.IOException;
@@ -9,6 +10,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 public class FabricDataOutput {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
+
     private final String modId;
     private final Path path;
 
@@ -25,7 +28,6 @@ public class FabricDataOutput {
     public void writeJson(String relativePath, JsonElement json) throws IOException {
         Path file = path.resolve(relativePath);
         Files.createDirectories(file.getParent());
-        Files.writeString(file, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json),
-                StandardCharsets.UTF_8);
+        Files.writeString(file, GSON.toJson(json), StandardCharsets.UTF_8);
     }
 }
