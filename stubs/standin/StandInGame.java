@@ -94,7 +94,7 @@ public final class StandInGame {
                 if (key == null) {
                     throw new IllegalArgumentException("no key binding " + words[1]);
                 }
-                key.field_1661++;
+                client.field_1774.method_1466(0, key.field_1655.method_1444(), 0, 1, 0);
                 client.method_1574();
             }
             case "sleep" -> Thread.sleep(Long.parseLong(words[1]));

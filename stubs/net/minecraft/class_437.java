@@ -45,6 +45,11 @@ public abstract class class_437 {
         context.method_25296(0, 0, field_22789, field_22790, 0xC0101010, 0xD0101010);
     }
 
+    /** A key pressed while this screen is open; true if the screen used it. */
+    public boolean method_25404(int keyCode, int scanCode, int modifiers) {
+        return false;
+    }
+
     public void method_25419() {
         field_22787.method_1507(null);
     }

@@ -48,7 +48,7 @@ class HZUCModClientTest {
     }
 
     private void pressTheBrushKey() {
-        class_304.field_1657.get("key.hzucmod.open_gui").field_1661++;
+        client.field_1774.method_1466(0, class_304.field_1657.get("key.hzucmod.open_gui").field_1655.method_1444(), 0, 1, 0);
         client.method_1574();
     }
 
@@ -85,8 +85,8 @@ class HZUCModClientTest {
         class_332 context = new class_332();
         client.field_1755.method_25394(context, 0, 0, 0);
         assertEquals(List.of("fillGradient 0 0 400 240 c0101010 d0101010", "text gui.hzucmod.brush_menu.title 200 40 00ffffff",
-                "text gui.hzucmod.brush_menu.status_inactive 200 60 ffaaaaaa", "fill 90 50 310 190 aa000000",
-                "border 90 50 220 140 ffffffff", "text gui.hzucmod.brush_menu.start_rotation 200 86 00ffffff",
+                "fill 90 50 310 190 aa000000", "border 90 50 220 140 ffffffff",
+                "text gui.hzucmod.brush_menu.status_inactive 200 60 ffaaaaaa", "text gui.hzucmod.brush_menu.start_rotation 200 86 00ffffff",
                 "text gui.hzucmod.brush_menu.stop_all_functions 200 110 00ffffff", "text gui.hzucmod.brush_menu.close 200 134 00ffffff"),
                 context.calls);
 

@@ -43,14 +43,17 @@ class HZUCModDataGeneratorTest {
         assertEquals("道路标线刷", zh.get("item.hzuc-mod.road_making_brush").getAsString());
 
         String tag = read("data/minecraft/tags/blocks/mineable/pickaxe.json").toString();
-        assertEquals(46, tag.split(",").length - 1);
+        assertEquals(56, tag.split(",").length - 1);
         assertTrue(tag.startsWith("{\"replace\":false,\"values\":[\"hzuc-mod:road_block1\",\"hzuc-mod:road_block2\","
                 + "\"hzuc-mod:cyan_terracotta_slab\",\"hzuc-mod:te_stop_block\",\"hzuc-mod:rb2_white_line_old1_block\","), tag);
-        assertTrue(tag.endsWith("\"hzuc-mod:led_white_light_strip\",\"hzuc-mod:led_yellow_light_strip\"]}"), tag);
+        assertTrue(tag.endsWith("\"hzuc-mod:te_yellow_middle_think_line_old1_slab\"]}"), tag);
 
         assertEquals("{\"type\":\"minecraft:block\",\"pools\":[{\"rolls\":1.0,\"entries\":[{\"type\":\"minecraft:item\","
                 + "\"name\":\"hzuc-mod:road_median_barrier_1a2\"}],\"conditions\":[{\"condition\":\"minecraft:survives_explosion\"}]}]}",
                 read("data/hzuc-mod/loot_tables/blocks/road_median_barrier_1a2.json").toString());
+        String slabDrops = read("data/hzuc-mod/loot_tables/blocks/cyan_terracotta_slab.json").toString();
+        assertTrue(slabDrops.contains("{\"function\":\"minecraft:set_count\",\"count\":2.0,\"add\":false,\"conditions\":[{\"condition\":"
+                + "\"minecraft:block_state_property\",\"block\":\"hzuc-mod:cyan_terracotta_slab\",\"properties\":{\"type\":\"double\"}}]}"), slabDrops);
         assertEquals("{\"variants\":{\"facing=east\":{\"model\":\"hzuc-mod:block/led_red_light_strip\",\"y\":90},"
                 + "\"facing=north\":{\"model\":\"hzuc-mod:block/led_red_light_strip\"},"
                 + "\"facing=south\":{\"model\":\"hzuc-mod:block/led_red_light_strip\",\"y\":180},"

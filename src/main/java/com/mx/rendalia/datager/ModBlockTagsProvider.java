@@ -77,6 +77,17 @@ public class ModBlockTagsProvider extends FabricTagProvider.BlockTagProvider {
             // LED灯条方块
             .add(ModBlocks.LED_RED_LIGHT_STRIP)
             .add(ModBlocks.LED_WHITE_LIGHT_STRIP)
-            .add(ModBlocks.LED_YELLOW_LIGHT_STRIP);
+            .add(ModBlocks.LED_YELLOW_LIGHT_STRIP)
+            // TE 线模半砖
+            .add(ModBlocks.TE_WHITE_LINE_OLD1_SLAB)
+            .add(ModBlocks.TE_X_WHITE_LINE_OLD1_SLAB)
+            .add(ModBlocks.TE_WHITE_RIGHT_ANGLE_LINE_OLD1_SLAB)
+            .add(ModBlocks.TE_WHITE_SINGLE_CELL_LINE_OLD1_SLAB)
+            .add(ModBlocks.TE_DOUBLE_WITH_WHITE_LINE_OLD1_SLAB)
+            .add(ModBlocks.TE_DOUBLE_ONE_WITH_WHITE_LINE_OLD1_SLAB)
+            .add(ModBlocks.TE_WHITE_MIDDLE_THINK_LINE_OLD1_SLAB)
+            .add(ModBlocks.TE_DOUBLE_WITH_YELLOW_LINE_OLD1_SLAB)
+            .add(ModBlocks.TE_DOUBLE_ONE_WITH_YELLOW_LINE_OLD1_SLAB)
+            .add(ModBlocks.TE_YELLOW_MIDDLE_THINK_LINE_OLD1_SLAB);
     }
 }

@@ -66,7 +66,7 @@ public class ModEnUsLangProvider extends FabricLanguageProvider {
         translationBuilder.add(ModBlocks.ROAD_MEDIAN_BARRIER_1A3, "road median barrier 1a III");
         translationBuilder.add(ModBlocks.ROAD_MEDIAN_BARRIER_2A, "road median barrier 2a I");
         translationBuilder.add(ModBlocks.ROAD_MEDIAN_BARRIER_2A2, "road median barrier 2a2 II");
-        translationBuilder.add(ModBlocks.ROAD_MEDIAN_BARRIER_2A3, "road median barrier 2a3 II");
+        translationBuilder.add(ModBlocks.ROAD_MEDIAN_BARRIER_2A3, "road median barrier 2a3 III");
         translationBuilder.add(ModBlocks.YELLOW_AND_BLACK_BARRIER_A, "yellow and black barrier A");
         translationBuilder.add(ModBlocks.RED_AND_WHITE_BARRIER_A, "red and white barrier A");
         

@@ -6,8 +6,8 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricBlockLootTableProvider;
 
 /**
- * Generates block loot tables at data generation time. Every listed block gets the same
- * method_46025 treatment, and a block not listed gets no table from this provider.
+ * Generates block loot tables at data generation time. Every listed block drops itself through
+ * method_46025, a slab through method_45980, and a block not listed gets no table from this provider.
  */
 public class ModLootTableProvider extends FabricBlockLootTableProvider {
     public ModLootTableProvider(FabricDataOutput dataOutput) {
@@ -23,7 +23,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // 道路方块掉落
         this.method_46025(ModBlocks.ROAD_BLOCK1);
         this.method_46025(ModBlocks.ROAD_BLOCK2);
-        this.method_46025(ModBlocks.CYAN_TERRACOTTA_SLAB);
+        this.method_45988(ModBlocks.CYAN_TERRACOTTA_SLAB, this.method_45980(ModBlocks.CYAN_TERRACOTTA_SLAB));
         this.method_46025(ModBlocks.TE_STOP_BLOCK);
         // RB2 线模方块掉落
         this.method_46025(ModBlocks.RB2_WHITE_LINE_OLD1_BLOCK);
@@ -71,5 +71,16 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         this.method_46025(ModBlocks.LED_RED_LIGHT_STRIP);
         this.method_46025(ModBlocks.LED_WHITE_LIGHT_STRIP);
         this.method_46025(ModBlocks.LED_YELLOW_LIGHT_STRIP);
+        // TE 线模半砖掉落
+        this.method_45988(ModBlocks.TE_WHITE_LINE_OLD1_SLAB, this.method_45980(ModBlocks.TE_WHITE_LINE_OLD1_SLAB));
+        this.method_45988(ModBlocks.TE_X_WHITE_LINE_OLD1_SLAB, this.method_45980(ModBlocks.TE_X_WHITE_LINE_OLD1_SLAB));
+        this.method_45988(ModBlocks.TE_WHITE_RIGHT_ANGLE_LINE_OLD1_SLAB, this.method_45980(ModBlocks.TE_WHITE_RIGHT_ANGLE_LINE_OLD1_SLAB));
+        this.method_45988(ModBlocks.TE_WHITE_SINGLE_CELL_LINE_OLD1_SLAB, this.method_45980(ModBlocks.TE_WHITE_SINGLE_CELL_LINE_OLD1_SLAB));
+        this.method_45988(ModBlocks.TE_DOUBLE_WITH_WHITE_LINE_OLD1_SLAB, this.method_45980(ModBlocks.TE_DOUBLE_WITH_WHITE_LINE_OLD1_SLAB));
+        this.method_45988(ModBlocks.TE_DOUBLE_ONE_WITH_WHITE_LINE_OLD1_SLAB, this.method_45980(ModBlocks.TE_DOUBLE_ONE_WITH_WHITE_LINE_OLD1_SLAB));
+        this.method_45988(ModBlocks.TE_WHITE_MIDDLE_THINK_LINE_OLD1_SLAB, this.method_45980(ModBlocks.TE_WHITE_MIDDLE_THINK_LINE_OLD1_SLAB));
+        this.method_45988(ModBlocks.TE_DOUBLE_WITH_YELLOW_LINE_OLD1_SLAB, this.method_45980(ModBlocks.TE_DOUBLE_WITH_YELLOW_LINE_OLD1_SLAB));
+        this.method_45988(ModBlocks.TE_DOUBLE_ONE_WITH_YELLOW_LINE_OLD1_SLAB, this.method_45980(ModBlocks.TE_DOUBLE_ONE_WITH_YELLOW_LINE_OLD1_SLAB));
+        this.method_45988(ModBlocks.TE_YELLOW_MIDDLE_THINK_LINE_OLD1_SLAB, this.method_45980(ModBlocks.TE_YELLOW_MIDDLE_THINK_LINE_OLD1_SLAB));
     }
 }

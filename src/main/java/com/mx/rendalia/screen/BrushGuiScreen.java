@@ -1,7 +1,11 @@
 package com.mx.rendalia.screen;
 
+import com.mx.rendalia.client.ModKeyInputHandler;
+
 import net.minecraft.class_2561;
+import net.minecraft.class_304;
 import net.minecraft.class_332;
+import net.minecraft.class_3675;
 import net.minecraft.class_4185;
 import net.minecraft.class_437;
 
@@ -76,13 +80,6 @@ public class BrushGuiScreen extends class_437 {
         // 标题
         context.method_27534(this.field_22793, this.field_22785, this.field_22789 / 2, 40, 0xFFFFFF);
         
-        // 状态信息
-        class_2561 statusText = isRotatingMode ? 
-            class_2561.method_43471("gui.hzucmod.brush_menu.status_active") : 
-            class_2561.method_43471("gui.hzucmod.brush_menu.status_inactive");
-        int statusColor = isRotatingMode ? 0xFFFFA500 : 0xFFAAAAAA;
-        context.method_27534(this.field_22793, statusText, this.field_22789 / 2, 60, statusColor);
-        
         // 绘制背景面板
         int panelWidth = 220;
         int panelHeight = 140;
@@ -95,10 +92,28 @@ public class BrushGuiScreen extends class_437 {
         // 面板边框
         context.method_49601(panelX, panelY, panelWidth, panelHeight, 0xFFFFFFFF);
         
+        // 状态信息
+        class_2561 statusText = isRotatingMode ? 
+            class_2561.method_43471("gui.hzucmod.brush_menu.status_active") : 
+            class_2561.method_43471("gui.hzucmod.brush_menu.status_inactive");
+        int statusColor = isRotatingMode ? 0xFFFFA500 : 0xFFAAAAAA;
+        context.method_27534(this.field_22793, statusText, this.field_22789 / 2, 60, statusColor);
+        
         // 渲染按钮
         super.method_25394(context, mouseX, mouseY, delta);
     }
     
+    @Override
+    public boolean method_25404(int keyCode, int scanCode, int modifiers) {
+        // The brush key still reaches ModKeyInputHandler while this menu is open, so a second
+        // quick press stops all functions.
+        if (ModKeyInputHandler.openGuiKey.method_1417(keyCode, scanCode)) {
+            class_304.method_1420(class_3675.method_15985(keyCode, scanCode));
+            return true;
+        }
+        return super.method_25404(keyCode, scanCode, modifiers);
+    }
+
     @Override
     public boolean method_25421() {
         // The game keeps running while this menu is open.
