@@ -30,7 +30,7 @@ public class ModKeyInputHandler {
     private static final long DOUBLE_CLICK_TIME = 250; // 250ms for double click
     
     public static void registerKeyInputs() {
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // The listener reads openGuiKey on every tick, so the key must be assigned before the
             // first tick. register() does this before it adds the listener.
             if (openGuiKey.method_1436()) {

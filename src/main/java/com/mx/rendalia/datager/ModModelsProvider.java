@@ -64,11 +64,11 @@ public class ModModelsProvider extends FabricModelProvider {
     blockStateModelGenerator.method_25708(ModBlocks.ROAD_MEDIAN_BARRIER_2A);
     blockStateModelGenerator.method_25708(ModBlocks.ROAD_MEDIAN_BARRIER_2A2);
     blockStateModelGenerator.method_25708(ModBlocks.ROAD_MEDIAN_BARRIER_2A3);
-    blockStateModelGenerator.method_25708((ModBlocks.YELLOW_AND_BLACK_BARRIER_A));
-    blockStateModelGenerator.method_25708((ModBlocks.RED_AND_WHITE_BARRIER_A));
-    blockStateModelGenerator.method_25708((ModBlocks.LED_RED_LIGHT_STRIP));
-    blockStateModelGenerator.method_25708((ModBlocks.LED_WHITE_LIGHT_STRIP));
-    blockStateModelGenerator.method_25708((ModBlocks.LED_YELLOW_LIGHT_STRIP));
+    blockStateModelGenerator.method_25708(ModBlocks.YELLOW_AND_BLACK_BARRIER_A);
+    blockStateModelGenerator.method_25708(ModBlocks.RED_AND_WHITE_BARRIER_A);
+    blockStateModelGenerator.method_25708(ModBlocks.LED_RED_LIGHT_STRIP);
+    blockStateModelGenerator.method_25708(ModBlocks.LED_WHITE_LIGHT_STRIP);
+    blockStateModelGenerator.method_25708(ModBlocks.LED_YELLOW_LIGHT_STRIP);
 
 
     // 以青色陶瓦纹理生成半砖模型
