@@ -29,8 +29,6 @@ public class RoadMakingBrushItem extends class_1792 {
         
         // The client returns at once, so the rotation, sound and durability loss run once, on the
         // server.
-        world.method_8320(blockPos);
-        
         if (world.field_9236) {
             return class_1269.field_5812;
         }
